@@ -33,13 +33,15 @@ public class SplashScreen extends AppCompatActivity {
             @Override
             public void run() {
                 if(i<200){
+                    // This tick's angle, taken before i moves on under the posted runnable.
+                    final int angle = i;
                     // Ticks run on the timer thread; view work has to be posted to the UI thread.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                             // Equal start and end angles hold the bar at i degrees about its
+                             // Equal start and end angles hold the bar at angle degrees about its
                              // centre, 0 to 199.
-                             rotate = new RotateAnimation(i,i,  RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+                             rotate = new RotateAnimation(angle,angle,  RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
                             rotate.setInterpolator(new LinearInterpolator());
                             rotate.setDuration(200);
                             barImageView.startAnimation(rotate);
@@ -58,5 +60,12 @@ public class SplashScreen extends AppCompatActivity {
             }
         },0,20);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Left before the countdown ended: no Home is opened after this screen is gone.
+        timer.cancel();
+        super.onDestroy();
     }
 }

@@ -45,8 +45,7 @@ public class WifiActivity extends AppCompatActivity {
         recyclerView.setAdapter(wifi_adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // Any exception while reading, such as an empty scan list, ends in this toast instead of a
-        // crash.
+        // Any exception while reading ends in this toast instead of a crash.
         try
         {
             getdeviceinfo();
@@ -89,12 +88,18 @@ public class WifiActivity extends AppCompatActivity {
         infoClasses.add(data);
         data = new InfoClass("Net ID", ""+wifiManager.getConnectionInfo().getNetworkId(), "Extra");
         infoClasses.add(data);
-        // This row appears only on API 23 and above. It reads the first scan result, which throws
-        // when the scan list is empty.
+        // This row appears only on API 23 and above, and only when the connected network (same
+        // BSSID) is in the scan list.
         if(Build.VERSION.SDK_INT>=23)
         {
-            data = new InfoClass("Capabilities", ""+results.get(0).capabilities, "Extra");
-            infoClasses.add(data);
+            for (ScanResult result : results)
+            {
+                if (result.BSSID.equals(wifiManager.getConnectionInfo().getBSSID()))
+                {
+                    data = new InfoClass("Capabilities", ""+result.capabilities, "Extra");
+                    infoClasses.add(data);
+                }
+            }
         }
         data = new InfoClass("RSSI", ""+wifiManager.getConnectionInfo().getRssi(), "Extra");
         infoClasses.add(data);

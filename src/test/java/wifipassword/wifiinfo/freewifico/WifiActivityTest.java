@@ -1,6 +1,7 @@
 package wifipassword.wifiinfo.freewifico;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -44,10 +45,11 @@ public class WifiActivityTest {
         connection.setNetworkId(7);
         connection.setRssi(-55);
         wifi.setConnectionInfo(info);
+        // The connected network is not the first scan result.
         wifi.setScanResults(Arrays.asList(
+                ShadowScanResult.newInstance("Other", "11:22:33:44:55:66", "[ESS]", -80, 5180),
                 ShadowScanResult.newInstance("HomeNet", "aa:bb:cc:dd:ee:ff", "[WPA2-PSK-CCMP][ESS]",
-                        -55, 2437),
-                ShadowScanResult.newInstance("Other", "11:22:33:44:55:66", "[ESS]", -80, 5180)));
+                        -55, 2437)));
 
         RecyclerView list = Robolectric.buildActivity(WifiActivity.class).setup().get()
                 .findViewById(R.id.recyclerview);
@@ -65,13 +67,13 @@ public class WifiActivityTest {
     }
 
     @Test
-    public void emptyScanListShowsTheGpsToastAndNoRows() {
+    public void emptyScanListStillListsTheOtherSevenRows() {
         wifi.setScanResults(Collections.emptyList());
 
         RecyclerView list = Robolectric.buildActivity(WifiActivity.class).setup().get()
                 .findViewById(R.id.recyclerview);
 
-        assertEquals("Turn On Your Gps For Result", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, list.getChildCount());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(7, list.getAdapter().getItemCount());
     }
 }
