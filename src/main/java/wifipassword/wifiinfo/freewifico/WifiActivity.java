@@ -94,7 +94,7 @@ public class WifiActivity extends AppCompatActivity {
         {
             for (ScanResult result : results)
             {
-                if (result.BSSID.equals(wifiManager.getConnectionInfo().getBSSID()))
+                if (result.BSSID.equals(connectionInfo2.getBSSID()))
                 {
                     data = new InfoClass("Capabilities", ""+result.capabilities, "Extra");
                     infoClasses.add(data);
