@@ -105,7 +105,7 @@ public class WifiActivity extends AppCompatActivity {
         infoClasses.add(data);
 
         // The adapter is notified only after all rows have been added.
-        wifi_adapter.setLisT(infoClasses);
+        wifi_adapter.setList(infoClasses);
 
     }
 }

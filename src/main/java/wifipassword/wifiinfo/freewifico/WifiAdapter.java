@@ -59,7 +59,7 @@ public class WifiAdapter extends RecyclerView.Adapter<WifiAdapter.WifiinfoViewHo
     /**
      * Keeps the caller's list rather than a copy, then redraws every row.
      */
-    public void setLisT(List<InfoClass> infoClasses) {
+    public void setList(List<InfoClass> infoClasses) {
         this.infoClasses = infoClasses;
         notifyDataSetChanged();
     }
