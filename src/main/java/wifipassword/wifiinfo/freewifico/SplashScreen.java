@@ -29,7 +29,7 @@ public class SplashScreen extends AppCompatActivity {
         // First tick at once, then every 20 ms; 200 ticks × 20 ms ≈ 4 s before Home opens.
         timer.schedule(new TimerTask() {
             RotateAnimation rotate;
-            ImageView barImageView = (ImageView) findViewById(R.id.barSplash);
+            ImageView barImageView = findViewById(R.id.barSplash);
             @Override
             public void run() {
                 if(i<200){

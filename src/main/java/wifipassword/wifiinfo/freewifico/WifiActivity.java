@@ -40,7 +40,7 @@ public class WifiActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         wifi_adapter = new WifiAdapter();
         recyclerView.setAdapter(wifi_adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
