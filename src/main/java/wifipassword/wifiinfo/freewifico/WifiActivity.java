@@ -67,13 +67,9 @@ public class WifiActivity extends AppCompatActivity {
     {
         infoClasses.clear();
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        int ipAddress = wifiManager.getConnectionInfo().getFrequency();
-        String ip = Formatter.formatIpAddress(ipAddress);
-        WifiInfo gas = ((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
-        WifiManager wifiManager2 = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WifiInfo connectionInfo2 = wifiManager2.getConnectionInfo();
-        Log.e("sas",""+connectionInfo2);
-        List<ScanResult> results = wifiManager2.getScanResults();
+        WifiInfo connectionInfo = wifiManager.getConnectionInfo();
+        Log.e("sas",""+connectionInfo);
+        List<ScanResult> results = wifiManager.getScanResults();
 
         InfoClass data = new InfoClass("Device Name", ""+wifiManager.getConnectionInfo().getSSID(), "Extra");
         infoClasses.add(data);
@@ -94,7 +90,7 @@ public class WifiActivity extends AppCompatActivity {
         {
             for (ScanResult result : results)
             {
-                if (result.BSSID.equals(connectionInfo2.getBSSID()))
+                if (result.BSSID.equals(connectionInfo.getBSSID()))
                 {
                     data = new InfoClass("Capabilities", ""+result.capabilities, "Extra");
                     infoClasses.add(data);
