@@ -84,9 +84,9 @@ public class WifiActivity extends AppCompatActivity {
         infoClasses.add(data);
         data = new InfoClass("Net ID", ""+wifiManager.getConnectionInfo().getNetworkId(), "Extra");
         infoClasses.add(data);
-        // This row appears only on API 23 and above, and only when the connected network (same
+        // This row appears only on API 23 (M) and above, and only when the connected network (same
         // BSSID) is in the scan list.
-        if(Build.VERSION.SDK_INT>=23)
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
         {
             for (ScanResult result : results)
             {
